@@ -5,6 +5,7 @@ import android.content.Context
 import com.example.qulshlq.di.components.AppComponent
 import com.example.qulshlq.di.components.DaggerAppComponent
 import com.example.qulshlq.di.modules.DatabaseModule
+import com.orhanobut.hawk.Hawk
 
 class App : Application() {
     companion object {
@@ -13,6 +14,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Hawk.init(this).build()
         // Must be set here, before any activity starts, because reading the lateinit appComponent
         // earlier throws.
         appComponent = DaggerAppComponent.builder()

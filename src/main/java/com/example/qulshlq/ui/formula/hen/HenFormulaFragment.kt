@@ -6,15 +6,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.example.qulshlq.R
-import com.example.qulshlq.databinding.FragmentHenFormulaBinding
+import com.example.qulshlq.databinding.FragmentChickenFormulaBinding
 import com.example.qulshlq.ui.formula.chicken.formula_adapter.ChickenFormula1Adapter
 import com.example.qulshlq.ui.formula.chicken.formula_adapter.ChickenFormula2Adapter
 import com.example.qulshlq.ui.formula.chicken.formula_adapter.ChickenFormula3Adapter
 import com.example.qulshlq.util.viewBinding
 import javax.inject.Inject
 
-class HenFormulaFragment @Inject constructor() : Fragment(R.layout.fragment_hen_formula) {
-    private val binding by viewBinding(FragmentHenFormulaBinding::bind)
+class HenFormulaFragment @Inject constructor() : Fragment(R.layout.fragment_chicken_formula) {
+    private val binding by viewBinding(FragmentChickenFormulaBinding::bind)
     private lateinit var chickenFormula1Adapter: ChickenFormula1Adapter
     private lateinit var chickenFormula2Adapter: ChickenFormula2Adapter
     private lateinit var chickenFormula3Adapter: ChickenFormula3Adapter

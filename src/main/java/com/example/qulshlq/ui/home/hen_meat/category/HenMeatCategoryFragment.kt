@@ -28,6 +28,9 @@ class HenMeatCategoryFragment : Fragment(R.layout.fragment_hen_meat_category) {
                 bundleOf("title" to it, "categoryId" to "BJ")
             )
         }
+        binding.btnInfo.setOnClickListener {
+            findNavController().navigate(R.id.action_henMeat_to_henMeatInfoFragment)
+        }
     }
 
 }

@@ -31,7 +31,7 @@ class HenMeatInfoFragment : Fragment(R.layout.fragment_hen_meat_info) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             requireActivity().window.decorView.windowInsetsController?.setSystemBarsAppearance(
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
-                0
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
             )
         }
     }
