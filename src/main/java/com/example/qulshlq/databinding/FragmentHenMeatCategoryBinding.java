@@ -23,7 +23,8 @@ public final class FragmentHenMeatCategoryBinding implements ViewBinding {
 
     public final Button btnInfo;
 
-    private FragmentHenMeatCategoryBinding(final LinearLayout rootView, final RecyclerView henRecView, final Button btnInfo) {
+    private FragmentHenMeatCategoryBinding(final LinearLayout rootView, final RecyclerView henRecView,
+                                           final Button btnInfo) {
         this.rootView = rootView;
         this.henRecView = henRecView;
         this.btnInfo = btnInfo;
@@ -39,7 +40,7 @@ public final class FragmentHenMeatCategoryBinding implements ViewBinding {
     }
 
     public static FragmentHenMeatCategoryBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
-                                                     final boolean attachToParent) {
+                                                         final boolean attachToParent) {
         // Inflated with parent for layout params but not attached.
         final View root = inflater.inflate(R.layout.fragment_hen_meat_category, parent, false);
         if (attachToParent) {

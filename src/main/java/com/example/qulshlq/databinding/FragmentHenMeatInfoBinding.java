@@ -23,7 +23,8 @@ public final class FragmentHenMeatInfoBinding implements ViewBinding {
 
     public final RecyclerView infoRecView;
 
-    private FragmentHenMeatInfoBinding(final LinearLayout rootView, final TextView btnBack, final RecyclerView infoRecView) {
+    private FragmentHenMeatInfoBinding(final LinearLayout rootView, final TextView btnBack,
+                                       final RecyclerView infoRecView) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.infoRecView = infoRecView;
