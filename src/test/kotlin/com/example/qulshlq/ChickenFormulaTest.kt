@@ -1,6 +1,5 @@
 package com.example.qulshlq
 
-import android.view.View
 import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,13 +27,11 @@ class ChickenFormulaTest {
             assertEquals(1000, arguments.get("amount"))
             assertEquals(index + 1, arguments.get("formula"))
             assertEquals("6-7", arguments.get("chickenDayNumber"))
-            activity.screen.requireView().requireViewById<View>(R.id.btnBack).performClick()
-            idle()
+            activity.tap(R.id.btnBack)
             assertEquals(R.id.formulaContainerFragment, activity.navController.currentDestination!!.id)
         }
 
-        activity.screen.requireView().requireViewById<View>(R.id.btnBack).performClick()
-        idle()
+        activity.tap(R.id.btnBack)
         assertEquals(R.id.henMeat, activity.navController.currentDestination!!.id)
     }
 

@@ -1,6 +1,5 @@
 package com.example.qulshlq
 
-import android.view.View
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.graphics.Color
 import org.junit.Assert.assertEquals
@@ -27,8 +26,7 @@ class HenMeatTest {
     @Test
     fun infoButtonListsTheCrossesAndBackReturns() {
         val activity = startApp()
-        activity.screen.requireView().requireViewById<View>(R.id.btnInfo).performClick()
-        idle()
+        activity.tap(R.id.btnInfo)
 
         assertEquals(R.id.henMeatInfoFragment, activity.navController.currentDestination!!.id)
         val crosses = activity.recycler(R.id.infoRecView)
@@ -41,8 +39,7 @@ class HenMeatTest {
         assertEquals(Color.WHITE, activity.window.statusBarColor)
         assertNotEquals(0, activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
 
-        activity.screen.requireView().requireViewById<View>(R.id.btnBack).performClick()
-        idle()
+        activity.tap(R.id.btnBack)
         assertEquals(R.id.henMeat, activity.navController.currentDestination!!.id)
         // The week-range screen binds its new view: a tap still opens the formula screen.
         activity.recycler(R.id.henRecView).tap(0)

@@ -27,6 +27,12 @@ fun MainActivity.recycler(id: Int): RecyclerView = screen.requireView().requireV
 
 fun MainActivity.text(id: Int): String = screen.requireView().requireViewById<TextView>(id).text.toString()
 
+/** Taps the current screen's view [id], then lets the navigation run. */
+fun MainActivity.tap(id: Int) {
+    screen.requireView().requireViewById<View>(id).performClick()
+    idle()
+}
+
 /** The row at [position] as the list's own adapter creates and binds it. */
 @Suppress("UNCHECKED_CAST")
 fun RecyclerView.row(position: Int): View {
