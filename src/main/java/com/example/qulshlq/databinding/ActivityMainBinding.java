@@ -63,7 +63,7 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // The name has the form package:id/mainContainer, so the failing view can be read from the
         // message.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

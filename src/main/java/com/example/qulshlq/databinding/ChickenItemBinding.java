@@ -73,7 +73,7 @@ public final class ChickenItemBinding implements ViewBinding {
             return new ChickenItemBinding((ConstraintLayout) rootView, container, tvTitle);
         }
         // Gives a name like package:id/container for the reported id.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -117,7 +117,7 @@ public final class ChickenProductsItemBinding implements ViewBinding {
         }
         // Resolves the id to its full resource name, such as package:id/tvProductAmount, for the
         // message.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -83,7 +83,7 @@ public final class ChickenRatsionItemBinding implements ViewBinding {
             return new ChickenRatsionItemBinding((ConstraintLayout) rootView, container, tvTitle, tvTitle2);
         }
         // Message example: package:id/tvTitle2 when that view alone is missing.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -62,7 +62,7 @@ public final class FragmentChickenCategoryBinding implements ViewBinding {
             return new FragmentChickenCategoryBinding((LinearLayout) rootView, chickenRecView);
         }
         // Produces package:id/chickenRecView for the exception message.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -144,7 +144,7 @@ public final class FragmentChickenFormulaBinding implements ViewBinding {
         }
         // id still holds the failing lookup, so the message names it, for example
         // package:id/recView3.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -94,7 +94,7 @@ public final class FragmentChickenMainBinding implements ViewBinding {
                     viewPager);
         }
         // Yields a name such as package:id/viewPager for the message.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -114,7 +114,7 @@ public final class FragmentChickenRatsionBinding implements ViewBinding {
                     productRecView, recView, tvTitle, tvTitle2);
         }
         // For example, package:id/productRecView when that view is missing.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -60,7 +60,7 @@ public final class FragmentHenCategoryBinding implements ViewBinding {
             return new FragmentHenCategoryBinding((LinearLayout) rootView, henRecView);
         }
         // Gives package:id/henRecView for the exception text.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -81,7 +81,7 @@ public final class FragmentHenEggInfoBinding implements ViewBinding {
                     textView);
         }
         // For example, package:id/infoRecView when that view is missing.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

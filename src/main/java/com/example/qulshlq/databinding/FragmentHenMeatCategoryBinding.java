@@ -67,7 +67,7 @@ public final class FragmentHenMeatCategoryBinding implements ViewBinding {
 
             return new FragmentHenMeatCategoryBinding((LinearLayout) rootView, henRecView, btnInfo);
         }
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

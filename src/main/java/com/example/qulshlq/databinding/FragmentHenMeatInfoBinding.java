@@ -67,7 +67,7 @@ public final class FragmentHenMeatInfoBinding implements ViewBinding {
 
             return new FragmentHenMeatInfoBinding((LinearLayout) rootView, btnBack, infoRecView);
         }
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
