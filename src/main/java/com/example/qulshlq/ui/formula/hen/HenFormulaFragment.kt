@@ -62,14 +62,14 @@ class HenFormulaFragment @Inject constructor() : Fragment(R.layout.fragment_chic
         binding.recView3.adapter = chickenFormula3Adapter
 
         // All three lists share one handler, so a click from any list opens the same screen.
-        chickenFormula1Adapter.onClickListener { i, i2->
-            adapterOnClick(i,i2)
+        chickenFormula1Adapter.onClickListener { amount, formula ->
+            adapterOnClick(amount, formula)
         }
-        chickenFormula2Adapter.onClickListener { i,i2->
-            adapterOnClick(i,i2)
+        chickenFormula2Adapter.onClickListener { amount, formula ->
+            adapterOnClick(amount, formula)
         }
-        chickenFormula3Adapter.onClickListener { i,i2->
-            adapterOnClick(i,i2)
+        chickenFormula3Adapter.onClickListener { amount, formula ->
+            adapterOnClick(amount, formula)
         }
 
         binding.btnBack.setOnClickListener {

@@ -38,7 +38,7 @@ class ChickenProductAdapter : RecyclerView.Adapter<ChickenProductAdapter.ViewHol
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.getProduct(productsList[position], position)
+        holder.bind(productsList[position], position)
     }
 
     override fun getItemCount(): Int {
@@ -49,16 +49,16 @@ class ChickenProductAdapter : RecyclerView.Adapter<ChickenProductAdapter.ViewHol
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun getProduct(productsModel: ProductEntity, position: Int) {
+        fun bind(product: ProductEntity, position: Int) {
             // Only the exact value "uz" shows nameUz; any other stored language, or no stored
             // language, shows nameKr.
             if(Hawk.get("pref_lang", "") == "uz"){
-                binding.tvProductName.text = productsModel.nameUz
+                binding.tvProductName.text = product.nameUz
             }else{
-                binding.tvProductName.text = productsModel.nameKr
+                binding.tvProductName.text = product.nameKr
             }
             // Amount and unit go on separate lines, so an amount of 3 shows "3" above "Kg".
-            binding.tvProductAmount.text = "${productsModel.productAmount}\nKg"
+            binding.tvProductAmount.text = "${product.productAmount}\nKg"
         }
     }
 }

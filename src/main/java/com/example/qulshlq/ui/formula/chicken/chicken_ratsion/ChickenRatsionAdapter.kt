@@ -40,7 +40,7 @@ class ChickenRatsionAdapter : RecyclerView.Adapter<ChickenRatsionAdapter.ViewHol
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.getBook(ratsionList[position], position)
+        holder.bind(ratsionList[position], position)
     }
 
     override fun getItemCount(): Int {
@@ -51,7 +51,7 @@ class ChickenRatsionAdapter : RecyclerView.Adapter<ChickenRatsionAdapter.ViewHol
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun getBook(ratsionModel: RatsionModel, position: Int) {
+        fun bind(ratsionModel: RatsionModel, position: Int) {
             binding.tvTitle.text = ratsionModel.productAmount
             binding.tvTitle2.text = ratsionModel.productName
 

@@ -10,13 +10,13 @@ class ChickenFormula2Adapter : RecyclerView.Adapter<ChickenFormula2Adapter.ViewH
     /**
      * The default is a no-op, so taps before onClickListener is called are ignored.
      */
-    private var onclick: (book: Int, index: Int) -> Unit = { _, _ -> }
+    private var onclick: (amount: Int, formula: Int) -> Unit = { _, _ -> }
 
     /**
-     * getItemCount and getBook read this list directly, so a row shows the value at its bound
+     * getItemCount and bind read this list directly, so a row shows the value at its bound
      * position, e.g. position 3 shows "1000\nKG".
      */
-    var categoryList = arrayListOf(50, 100, 500, 1000, 2500, 5000)
+    var amountList = arrayListOf(50, 100, 500, 1000, 2500, 5000)
 
     fun onClickListener(onclick: (Int, Int) -> Unit) {
         this.onclick = onclick
@@ -26,12 +26,12 @@ class ChickenFormula2Adapter : RecyclerView.Adapter<ChickenFormula2Adapter.ViewH
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun getBook(position: Int) {
-            binding.tvTitle.text = "${categoryList[position]}\nKG"
+        fun bind(position: Int) {
+            binding.tvTitle.text = "${amountList[position]}\nKG"
             binding.container.setOnClickListener {
                 // This passes the kilogram value itself. The constant 2 marks this adapter, so one
                 // handler can serve all three lists.
-                onclick(categoryList[position], 2)
+                onclick(amountList[position], 2)
             }
         }
     }
@@ -48,10 +48,10 @@ class ChickenFormula2Adapter : RecyclerView.Adapter<ChickenFormula2Adapter.ViewH
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.getBook(position)
+        holder.bind(position)
     }
 
     override fun getItemCount(): Int {
-        return categoryList.size
+        return amountList.size
     }
 }

@@ -10,9 +10,9 @@ class ChickenFormula3Adapter : RecyclerView.Adapter<ChickenFormula3Adapter.ViewH
     /**
      * The default is a no-op, so taps before onClickListener is called are ignored.
      */
-    private var onclick: (book: Int, index: Int) -> Unit = { _, _ -> }
+    private var onclick: (amount: Int, formula: Int) -> Unit = { _, _ -> }
 
-    var categoryList = arrayListOf(50, 100, 500, 1000, 2500, 5000)
+    var amountList = arrayListOf(50, 100, 500, 1000, 2500, 5000)
 
     fun onClickListener(onclick: (Int, Int) -> Unit) {
         this.onclick = onclick
@@ -22,12 +22,12 @@ class ChickenFormula3Adapter : RecyclerView.Adapter<ChickenFormula3Adapter.ViewH
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun getBook(position: Int) {
-            binding.tvTitle.text = "${categoryList[position]}\nKG"
+        fun bind(position: Int) {
+            binding.tvTitle.text = "${amountList[position]}\nKG"
             binding.container.setOnClickListener {
                 // This sends the tapped kilogram value with the constant 3, which identifies this
                 // adapter to a shared handler.
-                onclick(categoryList[position], 3)
+                onclick(amountList[position], 3)
             }
         }
     }
@@ -44,10 +44,10 @@ class ChickenFormula3Adapter : RecyclerView.Adapter<ChickenFormula3Adapter.ViewH
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.getBook(position)
+        holder.bind(position)
     }
 
     override fun getItemCount(): Int {
-        return categoryList.size
+        return amountList.size
     }
 }

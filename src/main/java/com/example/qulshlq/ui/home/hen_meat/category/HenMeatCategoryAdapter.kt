@@ -33,7 +33,7 @@ class HenMeatCategoryAdapter :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.getBook(position = position)
+        holder.bind(position = position)
     }
 
     override fun getItemCount(): Int {
@@ -43,7 +43,7 @@ class HenMeatCategoryAdapter :
     inner class ViewHolder(private val binding: HenMeatItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun getBook(position: Int) {
+        fun bind(position: Int) {
             // For example, "1-3" shows as "1-3", a line break, then the R.string.hafta text.
             binding.tvTitle.text = categoryList[position] + "\n" +
                     binding.root.context.getString(R.string.hafta)
